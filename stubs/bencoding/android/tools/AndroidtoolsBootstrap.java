@@ -1,0 +1,8 @@
+package bencoding.android.tools;
+
+/**
+ * Stand-in for the Android utilities module's bootstrap.
+ */
+public final class AndroidtoolsBootstrap
+{
+}
