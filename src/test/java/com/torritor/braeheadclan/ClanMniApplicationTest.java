@@ -39,7 +39,7 @@ public class ClanMniApplicationTest
 	{
 		// The manifest names the application relative to its package, so they are one.
 		ClanMniApplication app = (ClanMniApplication) RuntimeEnvironment.getApplication();
-		assertEquals(ClanMniApplication.class.getPackageName(), ((ClanMniAppInfo) app.getAppInfo()).getId());
+		assertEquals(ClanMniApplication.class.getPackageName(), app.getAppInfo().getId());
 	}
 	
 	@Test
